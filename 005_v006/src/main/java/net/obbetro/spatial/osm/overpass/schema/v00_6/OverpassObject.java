@@ -16,9 +16,9 @@ import java.util.Objects;
  */
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type")
 @JsonSubTypes({ //
-    @JsonSubTypes.Type(value = Node.class), //
-    @JsonSubTypes.Type(value = Relation.class), //
-    @JsonSubTypes.Type(value = Way.class) //
+    @JsonSubTypes.Type(value = Node.class, name = "node"), //
+    @JsonSubTypes.Type(value = Relation.class, name = "relation"), //
+    @JsonSubTypes.Type(value = Way.class, name = "way") //
 })
 public class OverpassObject {
 
