@@ -14,7 +14,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import net.obbetro.commons.lang.functional.IClosableIterator;
+import net.obbetro.spatial.gps.gpsd.response.Poll;
 import net.obbetro.spatial.gps.gpsd.response.Version;
 
 /**
@@ -92,5 +95,16 @@ class GpsdFacadeTest {
     } finally {
       records.close();
     }
+  }
+
+  /**
+   * gpsd fed from NMEA sends no SKY time, so this binds a POLL line whose SKY report has one.
+   */
+  @Test
+  void aPollKeepsTheIsoTimeOfItsSkyReport() throws IOException {
+    final Poll poll = new ObjectMapper().readValue("{\"class\":\"POLL\",\"active\":1,\"tpv\":[],"
+        + "\"sky\":[{\"class\":\"SKY\",\"time\":\"2026-12-17T12:35:19.000Z\",\"hdop\":0.9}]}",
+        Poll.class);
+    assertEquals("2026-12-17T12:35:19.000Z", poll.getSky()[0].getTime());
   }
 }

@@ -31,7 +31,8 @@ class OpenRouteServiceJsonObjectUnmarshallerTest {
               "segments":{"distance":1234.5,"duration":300,"steps":[
                 {"distance":1234.5,"duration":300,"type":"11","instruction":"Head north",
                  "way_points":[0,1]}]}}]}],
-             "info":{"service":"routing","query":{"profile":"foot-walking"},
+             "info":{"service":"routing","timestamp":1765974919000,
+              "query":{"profile":"foot-walking"},
               "options":{"avoid_features":"ferries"}}}"""));
     final Route route = response.getRoutes()[0].getRoutes()[0];
     assertEquals(1234.5, route.getSummary().getDistance());
@@ -44,6 +45,7 @@ class OpenRouteServiceJsonObjectUnmarshallerTest {
     assertEquals("Head north", route.getSegments().getSteps()[0].getInstruction());
     assertEquals(1.0, route.getSegments().getSteps()[0].getWay_points()[1]);
     assertEquals("routing", response.getInfo().getService());
+    assertEquals(1765974919000L, response.getInfo().getTimestamp());
     assertEquals(Map.of("profile", "foot-walking"), response.getInfo().getQuery().get());
     assertEquals(Map.of("avoid_features", "ferries"), response.getInfo().getOptions().get());
   }

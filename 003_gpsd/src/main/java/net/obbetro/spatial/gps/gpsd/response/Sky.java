@@ -17,9 +17,9 @@ public class Sky extends Response {
   private String device = null;
 
   /**
-   * Unlike Tpv, Gst and Poll, time is bound here as a number (long). It defaults to 0 when absent.
+   * Time is kept as the raw ISO-8601 text, as in Tpv, Gst and Poll. Stays null when absent.
    */
-  private long time = 0;
+  private String time = null;
 
   /**
    * The DOP fields default to NaN, so a value that was not reported is distinguishable from a
@@ -76,12 +76,12 @@ public class Sky extends Response {
   }
 
   @JsonProperty("time")
-  public void setTime(final long time) {
+  public void setTime(final String time) {
     this.time = time;
   }
 
   @JsonProperty("time")
-  public long getTime() {
+  public String getTime() {
     return this.time;
   }
 

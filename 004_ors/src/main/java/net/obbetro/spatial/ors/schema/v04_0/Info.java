@@ -9,9 +9,9 @@ public class Info {
 
   private String version = null;
   /**
-   * An int holds at most 2147483647; Jackson rejects a larger JSON number instead of wrapping it.
+   * Epoch milliseconds, which need a long.
    */
-  private Integer timestamp = 0;
+  private Long timestamp = 0L;
   private String attribution = null;
   private String service = null;
   private Query query = null;
@@ -44,12 +44,12 @@ public class Info {
   }
 
   @JsonProperty("timestamp")
-  public void setTimestamp(final Integer timestamp) {
+  public void setTimestamp(final Long timestamp) {
     this.timestamp = timestamp;
   }
 
   @JsonProperty("timestamp")
-  public Integer getTimestamp() {
+  public Long getTimestamp() {
     return this.timestamp;
   }
 
