@@ -10,7 +10,7 @@ public class Segments {
 
   private Double distance = 0.0;
   /**
-   * Whole numbers only; the type holds at most 2147483647.
+   * Whole numbers only; the type holds at most Integer.MAX_VALUE.
    */
   private Integer duration = 0;
   private Step[] steps = null;
